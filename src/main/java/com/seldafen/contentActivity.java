@@ -28,7 +28,7 @@ public class contentActivity extends FragmentActivity {
      * The adapter is built once in onCreate from the list of page fragments. It is not rebuilt
      * afterwards, so the page count stays fixed for the life of this instance.
      */
-    private ContentPagerAdapter pagerAdapter;
+    private FragmentListAdapter pagerAdapter;
     /**
      * The pager is static but private, so only code in this class can reach it. It is assigned in
      * onCreate after the layout has been inflated.
@@ -2007,7 +2007,7 @@ public class contentActivity extends FragmentActivity {
                 "<p></p>"));
 
         //Init Adapter for ViewPager
-        pagerAdapter = new ContentPagerAdapter(this, getSupportFragmentManager(), fragments);
+        pagerAdapter = new FragmentListAdapter(this, getSupportFragmentManager(), fragments);
         // The adapter keeps the fragments in the order they were added. The numbered page comments
         // above therefore map to pager index page minus one. For example, page 1 is index 0 and
         // page 164 is index 163, the last page.
