@@ -235,7 +235,7 @@ public class benefitsActivity extends FragmentActivity {
         // getSystemService may return null, hence the guard.
         TelephonyManager telephonyManager = (TelephonyManager)this.getSystemService(Context.TELEPHONY_SERVICE);
         if (telephonyManager != null)
-            telephonyManager.listen(phoneListener,PhoneStateListener.LISTEN_NONE);
+            telephonyManager.listen(phoneListener,PhoneStateListener.LISTEN_CALL_STATE);
     }
 
     @Override

@@ -2029,7 +2029,7 @@ public class contentActivity extends FragmentActivity {
         // context.
         mediaPlayer.setOnCompletionListener(new CompletionListener(this));
 
-        // The phone listener is registered with no events (LISTEN_NONE)
+        // The phone listener is registered for call-state changes (LISTEN_CALL_STATE)
         PhoneCallListener2 phoneListener = new PhoneCallListener2(this);
         // The telephony service is looked up through this activity's context. The result is
         // checked before use on the next line.
@@ -2038,9 +2038,8 @@ public class contentActivity extends FragmentActivity {
         // activity still works, just with no phone listener at all.
         if (telephonyManager != null)
         {
-            // With LISTEN_NONE this registration asks for no phone-state events. No callback on
-            // phoneListener fires as a result of this call.
-            telephonyManager.listen(phoneListener,PhoneStateListener.LISTEN_NONE);
+            // LISTEN_CALL_STATE makes phoneListener hear ringing, off-hook and idle.
+            telephonyManager.listen(phoneListener,PhoneStateListener.LISTEN_CALL_STATE);
         }
     }
 

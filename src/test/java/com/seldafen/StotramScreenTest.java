@@ -12,6 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
+import android.telephony.TelephonyManager;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTelephonyManager;
 
 /** The five jobs of a reader screen; each screen's test names its own class, pages and statics. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +141,23 @@ public abstract class StotramScreenTest {
         page.findViewById(R.id.play1).performClick();
         assertTrue(player().isPlaying());
         assertEquals(0, player().getCurrentPosition());
+    }
+
+    @Test
+    public void ringingOrOffHookPausesAndIdleDoesNotResume() {
+        ShadowTelephonyManager phone = shadowOf(controller.get().getSystemService(TelephonyManager.class));
+        View page = page(0);
+        for (int call : new int[] {TelephonyManager.CALL_STATE_RINGING, TelephonyManager.CALL_STATE_OFFHOOK}) {
+            page.findViewById(R.id.play1).performClick();
+            assertTrue(player().isPlaying());
+            phone.setCallState(call);
+            idle(0);
+            assertFalse(player().isPlaying());
+            assertFalse(playing());
+        }
+        phone.setCallState(TelephonyManager.CALL_STATE_IDLE);
+        idle(0);
+        assertFalse(player().isPlaying());
     }
 
     @Test
