@@ -32,7 +32,7 @@ public class benefitsActivity extends FragmentActivity {
      * page, and ViewPager also inflates neighbouring pages, so that may not be the visible one.
      */
     static SeekBar seekBar;
-    private static ViewPager pager;
+    private ViewPager pager;
     /**
      * Set by play, pause, completion and call handling. Play and Pause read it to choose what to
      * do.
@@ -226,8 +226,10 @@ public class benefitsActivity extends FragmentActivity {
         pager.setPageMargin(10);
         // PageFragment.onCreateView reads this player, so it must be set here, before any page
         // view is created. create returns a player that is already prepared, so start() needs no
-        // prepare step. It returns null if the resource can't be loaded.
-        player = MediaPlayer.create(this, R.raw.lnk);
+        // prepare step. It returns null if the resource can't be loaded. A screen rebuilt without
+        // Back (rotation) keeps the player that is already there.
+        if (player == null)
+            player = MediaPlayer.create(this, R.raw.lnk);
         // On completion the player is rewound and isPlaying cleared.
         player.setOnCompletionListener(new PlaybackCompletionListener(this));
 

@@ -30,10 +30,10 @@ public class contentActivity extends FragmentActivity {
      */
     private FragmentListAdapter pagerAdapter;
     /**
-     * The pager is static but private, so only code in this class can reach it. It is assigned in
-     * onCreate after the layout has been inflated.
+     * The pager is private, so only code in this class can reach it. It is assigned in onCreate
+     * after the layout has been inflated.
      */
-    private static ViewPager viewPager;
+    private ViewPager viewPager;
 
     /**
      * There is a single player shared by every user of this class. It is null before onCreate runs
@@ -2023,7 +2023,9 @@ public class contentActivity extends FragmentActivity {
 
         //Create music-player
 
-        mediaPlayer = MediaPlayer.create(this, R.raw.lns);
+        // A screen rebuilt without Back (rotation) keeps the player that is already there.
+        if (mediaPlayer == null)
+            mediaPlayer = MediaPlayer.create(this, R.raw.lns);
         // MediaPlayer.create returns a player that is already prepared, so playback can start
         // without calling prepare(). The completion listener receives this activity as its
         // context.

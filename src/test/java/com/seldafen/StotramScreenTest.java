@@ -169,6 +169,12 @@ public abstract class StotramScreenTest {
         assertTrue(handler().hasCallbacks(updater()));
 
         controller.restart().resume();
+        // Rotation builds a new screen: the track plays on and the new screen's Pause stops it.
+        MediaPlayer playing = player();
+        controller.recreate();
+        assertTrue(playing.isPlaying());
+        controller.get().findViewById(R.id.play2).performClick();
+        assertFalse(playing.isPlaying());
         controller.get().onBackPressed();
         controller.pause();
         assertNull(player());
