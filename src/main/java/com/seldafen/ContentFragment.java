@@ -25,16 +25,16 @@ public final class ContentFragment extends Fragment {
     /**
      * Text goes in the arguments bundle, which survives fragment re-creation.
      */
-    public static ContentFragment newInstance(String paramString) {
+    public static ContentFragment newInstance(String text) {
         ContentFragment fragment = new ContentFragment();
         Bundle bundle = new Bundle(1);
-        bundle.putString("EXTRA_MESSAGE", paramString);
+        bundle.putString("EXTRA_MESSAGE", text);
         fragment.setArguments(bundle);
         return fragment;
     }
 
-    public final View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
-        View view = paramLayoutInflater.inflate(R.layout.benefit_fragment, paramViewGroup, false);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.benefit_fragment, container, false);
         TextView textView = (TextView) view.findViewById(R.id.section_label);
         textView.setText(Html.fromHtml(getArguments().getString("EXTRA_MESSAGE")));
         textView.setGravity(Gravity.CENTER);

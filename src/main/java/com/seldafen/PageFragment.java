@@ -21,30 +21,30 @@ public final class PageFragment extends Fragment {
      * Text goes in the arguments bundle, which survives fragment re-creation, unlike constructor
      * arguments.
      */
-    public static PageFragment newInstance(String paramString) {
-        PageFragment localPageFragment = new PageFragment();
-        Bundle localBundle = new Bundle(1);
-        localBundle.putString("EXTRA_MESSAGE", paramString);
-        localPageFragment.setArguments(localBundle);
-        return localPageFragment;
+    public static PageFragment newInstance(String text) {
+        PageFragment fragment = new PageFragment();
+        Bundle bundle = new Bundle(1);
+        bundle.putString("EXTRA_MESSAGE", text);
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
-    public final void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
-    public final View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The key must match the one used in newInstance.
-        String str = getArguments().getString("EXTRA_MESSAGE");
-        View localView = paramLayoutInflater.inflate(R.layout.benefit_fragment, paramViewGroup, false);
-        TextView localTextView = (TextView) localView.findViewById(R.id.section_label);
-        localTextView.setText(Html.fromHtml(str));
-        localTextView.setGravity(Gravity.CENTER);
+        String text = getArguments().getString("EXTRA_MESSAGE");
+        View view = inflater.inflate(R.layout.benefit_fragment, container, false);
+        TextView textView = (TextView) view.findViewById(R.id.section_label);
+        textView.setText(Html.fromHtml(text));
+        textView.setGravity(Gravity.CENTER);
 
         // These static fields end up pointing at the controls of whichever page was inflated last.
-        playButton = (ImageButton)localView.findViewById(R.id.play1);
-        pauseButton = (ImageButton)localView.findViewById(R.id.play2);
-        seekBar = (SeekBar) localView.findViewById(R.id.seekBar1);
+        playButton = (ImageButton) view.findViewById(R.id.play1);
+        pauseButton = (ImageButton) view.findViewById(R.id.play2);
+        seekBar = (SeekBar) view.findViewById(R.id.seekBar1);
         // Needs a non-null player. The bar's range is the track length in milliseconds, and
         // progress is the current position.
         seekBar.setMax(player.getDuration());
@@ -54,6 +54,6 @@ public final class PageFragment extends Fragment {
         pauseButton.setOnClickListener(new PauseClickListener(this));
 
         playButton.setOnClickListener(new PlayClickListener(this));
-        return localView;
+        return view;
     }
 }

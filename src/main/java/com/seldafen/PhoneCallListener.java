@@ -17,8 +17,8 @@ final class PhoneCallListener extends PhoneStateListener {
      * Pauses on ringing and on off-hook, whether a call comes in or is dialled. Idle does nothing,
      * so playback does not resume by itself after a call.
      */
-    public final void onCallStateChanged(int paramInt, String paramString) {
-        switch (paramInt) {
+    public final void onCallStateChanged(int state, String phoneNumber) {
+        switch (state) {
             default:
                 break;
             case TelephonyManager.CALL_STATE_RINGING:
@@ -36,6 +36,6 @@ final class PhoneCallListener extends PhoneStateListener {
                 }
                 break;
         }
-        super.onCallStateChanged(paramInt, paramString);
+        super.onCallStateChanged(state, phoneNumber);
     }
 }

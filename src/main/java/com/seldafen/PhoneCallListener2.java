@@ -17,8 +17,8 @@ final class PhoneCallListener2 extends PhoneStateListener {
      * Pauses on ringing and on off-hook. Idle does nothing, so playback does not resume by itself
      * after a call.
      */
-    public final void onCallStateChanged(int paramInt, String paramString) {
-        switch (paramInt) {
+    public final void onCallStateChanged(int state, String phoneNumber) {
+        switch (state) {
             case TelephonyManager.CALL_STATE_RINGING:
             case TelephonyManager.CALL_STATE_OFFHOOK:
                 if ((mediaPlayer != null) && (mediaPlayer.isPlaying())) {
@@ -29,6 +29,6 @@ final class PhoneCallListener2 extends PhoneStateListener {
             default:
                 break;
         }
-        super.onCallStateChanged(paramInt, paramString);
+        super.onCallStateChanged(state, phoneNumber);
     }
 }

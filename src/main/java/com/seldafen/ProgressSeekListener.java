@@ -8,22 +8,22 @@ import android.widget.SeekBar;
 final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListener {
     final PageFragment fragment;
 
-    ProgressSeekListener(PageFragment paramPageFragment) {
-        this.fragment = paramPageFragment;
+    ProgressSeekListener(PageFragment fragment) {
+        this.fragment = fragment;
     }
 
-    public final void onProgressChanged(SeekBar paramSeekBar, int paramInt, boolean paramBoolean) {
+    public final void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
         // Only seek on user drags. setProgress from the updater reports fromUser false, so it
         // never triggers a seek.
-        if (paramBoolean) {
-            player.seekTo(paramInt);
-            seekBar.setProgress(paramInt);
+        if (fromUser) {
+            player.seekTo(progress);
+            seekBar.setProgress(progress);
         }
     }
 
-    public final void onStartTrackingTouch(SeekBar paramSeekBar) {
+    public final void onStartTrackingTouch(SeekBar bar) {
     }
 
-    public final void onStopTrackingTouch(SeekBar paramSeekBar) {
+    public final void onStopTrackingTouch(SeekBar bar) {
     }
 }

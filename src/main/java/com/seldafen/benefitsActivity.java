@@ -69,12 +69,12 @@ public class benefitsActivity extends FragmentActivity {
         finishing = true;
     }
     @Override
-    protected void onCreate(Bundle paramBundle) {
+    protected void onCreate(Bundle savedInstanceState) {
 
         // requestWindowFeature must come before setContentView, or the framework throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE );
 
-        super.onCreate( paramBundle);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.benefit_content);
         // List order is page order: a title page, verse pages, then the closing verse. Each entry
         // is HTML for Html.fromHtml.
