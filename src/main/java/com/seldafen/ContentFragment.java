@@ -2,7 +2,7 @@ package com.seldafen;
 
 import static com.seldafen.contentActivity.isPlaying;
 import static com.seldafen.contentActivity.mediaPlayer;
-import static com.seldafen.contentActivity.nextButton;
+import static com.seldafen.contentActivity.pauseButton;
 import static com.seldafen.contentActivity.playButton;
 import static com.seldafen.contentActivity.seekBar;
 
@@ -41,7 +41,7 @@ public final class ContentFragment extends Fragment {
 
         // These static fields end up pointing at the controls of whichever page was inflated last.
         playButton = (ImageButton) view.findViewById(R.id.play1);
-        nextButton = (ImageButton) view.findViewById(R.id.play2);
+        pauseButton = (ImageButton) view.findViewById(R.id.play2);
         seekBar = (SeekBar) view.findViewById(R.id.seekBar1);
         seekBar.setMax(mediaPlayer.getDuration());
         seekBar.setProgress(mediaPlayer.getCurrentPosition());
@@ -67,7 +67,7 @@ public final class ContentFragment extends Fragment {
                 contentActivity.updateSeekBar();
             }
         });
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        pauseButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Does nothing when nothing plays.
                 if (isPlaying) {

@@ -63,7 +63,7 @@ public class contentActivity extends FragmentActivity {
      * As with playButton, this field is not assigned in onCreate, so it stays null until other
      * code sets it.
      */
-    public static ImageButton nextButton;
+    public static ImageButton pauseButton;
     /**
      * updateSeekBar writes to this field on every tick without checking for null. It must be
      * assigned before the first call that happens while a player exists.
