@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.telephony.PhoneStateListener;
@@ -78,7 +79,7 @@ public class benefitsActivity extends FragmentActivity {
         setContentView(R.layout.benefit_content);
         // List order is page order: a title page, verse pages, then the closing verse. Each entry
         // is HTML for Html.fromHtml.
-        List fragments = new ArrayList();
+        List<Fragment> fragments = new ArrayList<Fragment>();
 
         fragments.add(PageFragment.newInstance("<h2>Shri Lakshmi Narasimha Karavalamba Stotram</h2>" ));
         // Verse pages: the Sanskrit lines in red, bold and italic, then the English meaning.
@@ -220,7 +221,7 @@ public class benefitsActivity extends FragmentActivity {
 
 
         this.pagerAdapter = new FragmentListAdapter(this, getSupportFragmentManager(), fragments);
-        pager = ((ViewPager)findViewById(R.id.pager));
+        pager = (ViewPager) findViewById(R.id.pager);
         pager.setAdapter(this.pagerAdapter);
         // Gap between pages, in pixels.
         pager.setPageMargin(10);
