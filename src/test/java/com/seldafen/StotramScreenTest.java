@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTelephonyManager;
 
-/** The five jobs of a reader screen; each screen's test names its own class, pages and statics. */
+/** A reader screen: read, listen, end of track, phone call and leave; each screen's test names its own class, pages and statics. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class StotramScreenTest {
     abstract Class<? extends FragmentActivity> screen();
